@@ -23,8 +23,9 @@ public class ReponseTest {
         int[] colonnes={0,2,3,5,6,7,8,10,11,12,18,19,20,21,33,38,39};
         for(int r=0;r<questions.length;r++)
             ((JComboBox)QuestionTest.champ(q,questions[r])).setSelectedIndex(LireRus50.data[e][colonnes[r]]);
-        String arbre=LireRus50.data[e][33]==3 ? "Feuillus1" : "Coniferes1";
-        ((JComboBox)QuestionTest.champ(q,arbre)).setSelectedIndex(LireRus50.data[e][arbre.equals("Feuillus1") ? 36 : 34]);
+        boolean feuillus=LireRus50.data[e][33]==3;  // sans conifère, la base a un feuillu (colonne 36)
+        ((JComboBox)QuestionTest.champ(q,feuillus ? "Feuillus1" : "Coniferes1"))
+                .setSelectedIndex(LireRus50.data[e][feuillus ? 36 : 34]);
 
         ((JButton)QuestionTest.champ(q,"jButton2")).doClick();
 
