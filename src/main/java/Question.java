@@ -1168,9 +1168,13 @@ public class Question extends JFrame{
           dist=Math.pow(dist2,0.5);
           proba6=100/(100.0+dist);
 
+          if (coulbase2==0) proba4=proba6=0.0;  // une seule couleur dans la base
+          if (couleur1==0) proba3=proba4=0.0;   // couleur non choisie
+          if (couleur2==0) proba5=proba6=0.0;
           proba1=Math.max(proba3,proba4);
           proba2=Math.max(proba5,proba6);
           probapartielle[i][3]=Math.max(proba1,proba2);
+          if (couleur1==0 && couleur2==0) probapartielle[i][3]=1.0;
          }   // i
     }
 
@@ -1211,9 +1215,13 @@ public class Question extends JFrame{
          dist=Math.pow(dist2,0.5);
          proba6=100/(100.0+dist);
 
+         if (coulbase2==0) proba4=proba6=0.0;  // une seule couleur dans la base
+         if (couleur1==0) proba3=proba4=0.0;   // couleur non choisie
+         if (couleur2==0) proba5=proba6=0.0;
          proba1=Math.max(proba3,proba4);
          proba2=Math.max(proba5,proba6);
          probapartielle[i][3]=Math.max(proba1,proba2);
+         if (couleur1==0 && couleur2==0) probapartielle[i][3]=1.0;
          } // i
     }
 
@@ -1865,6 +1873,8 @@ public class Question extends JFrame{
       //  calcul du tableau des feuillus et conifères
       for(i=0;i<n;i++)
       {
+          probapartielle[i][34]=1.0;
+          probapartielle[i][36]=1.0;
           coni1base=LireRus50.data[i][34]; // conifères
           coni2base=LireRus50.data[i][35];
 

@@ -69,6 +69,32 @@ public class QuestionTest {
         assertTrue(neutre(5));
     }
 
+    /** Note de couleur attendue : la meilleure proximité entre les couleurs choisies et celles de l'espèce. */
+    double proximite(int i,int... choix){
+        double p=0;
+        for(int k=3;k<=4;k++)
+            for(int c:choix)
+            {
+                int b=LireRus50.data[i][k];
+                if (b>0) p=Math.max(p,100/(100.0+Math.sqrt(Math.pow(q.xcoul[b]-q.xcoul[c],2)
+                        +Math.pow(q.ycoul[b]-q.ycoul[c],2)+Math.pow(q.zcoul[b]-q.zcoul[c],2))));
+            }
+        return p;
+    }
+
+    @Test
+    void lesCouleursNonChoisiesNeComptentPas() throws Exception{
+        liste("Couleur1").setSelectedIndex(1);  // blanc, seconde couleur laissée vide
+        for(int i=0;i<Question.n;i++)
+            assertEquals(proximite(i,1),Question.probapartielle[i][3],1e-9,LireRus50.nom[i]);
+        liste("Couleur2").setSelectedIndex(14);
+        liste("Couleur1").setSelectedIndex(0);
+        for(int i=0;i<Question.n;i++)
+            assertEquals(proximite(i,14),Question.probapartielle[i][3],1e-9,LireRus50.nom[i]);
+        liste("Couleur2").setSelectedIndex(0);
+        assertTrue(neutre(3));
+    }
+
     @Test
     void chaqueQuestionNoteToutesLesEspeces() throws Exception{
         liste("Force").setSelectedIndex(3);

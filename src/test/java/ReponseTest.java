@@ -24,8 +24,8 @@ public class ReponseTest {
         for(int r=0;r<questions.length;r++)
             ((JComboBox)QuestionTest.champ(q,questions[r])).setSelectedIndex(LireRus50.data[e][colonnes[r]]);
         boolean feuillus=LireRus50.data[e][33]==3;  // sans conifère, la base a un feuillu (colonne 36)
-        ((JComboBox)QuestionTest.champ(q,feuillus ? "Feuillus1" : "Coniferes1"))
-                .setSelectedIndex(LireRus50.data[e][feuillus ? 36 : 34]);
+        JComboBox arbre=QuestionTest.champ(q,feuillus ? "Feuillus1" : "Coniferes1");
+        arbre.setSelectedIndex(LireRus50.data[e][feuillus ? 36 : 34]);
 
         ((JButton)QuestionTest.champ(q,"jButton2")).doClick();
 
@@ -44,6 +44,11 @@ public class ReponseTest {
         }
         assertEquals(100.0,total,0.05*Question.n);
         reponse.dispose();
-        q.dispose();
+
+        arbre.setSelectedIndex(0);  // choix de l'arbre effacé, nouvelle recherche
+        ((JButton)QuestionTest.champ(q,"jButton2")).doClick();
+        assertTrue(QuestionTest.neutre(34) && QuestionTest.neutre(36));
+        for(Frame f:Frame.getFrames())
+            f.dispose();
     }
 }
